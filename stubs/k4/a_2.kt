@@ -8,8 +8,5 @@ interface a_2 {
     fun f(flutterPluginBinding: b_2)
     fun h(binding: b_2)
 
-    class b_2(private val context: Context, private val messenger: MutableMap<String, (Any?) -> Any?>) {
-        fun a() = context
-        fun b() = messenger
-    }
+    class b_2(val applicationContext: Context, val binaryMessenger: MutableMap<String, (Any?) -> Any?>)
 }

@@ -37,10 +37,10 @@ class ChannelPlugin : k4.a_2, l4.a_2 {
 
     // Keeps the application context and registers every handler on the binary messenger.
     override fun f(flutterPluginBinding: k4.a_2.b_2) {
-        context = flutterPluginBinding.a()
-        firstChannelHandler.register(flutterPluginBinding.b())
-        secondChannelHandler.register(flutterPluginBinding.b())
-        thirdChannelHandler.register(flutterPluginBinding.b())
+        context = flutterPluginBinding.applicationContext
+        firstChannelHandler.register(flutterPluginBinding.binaryMessenger)
+        secondChannelHandler.register(flutterPluginBinding.binaryMessenger)
+        thirdChannelHandler.register(flutterPluginBinding.binaryMessenger)
     }
 
     // Keeps the binding of the reattached activity and tells the third handler about it.
